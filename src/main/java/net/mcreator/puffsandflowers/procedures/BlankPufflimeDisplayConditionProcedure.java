@@ -1,0 +1,18 @@
+package net.mcreator.puffsandflowers.procedures;
+
+import net.mcreator.puffsandflowers.entity.BlankPuffEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BlankPufflimeDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any entity that is not a BlankPuffEntity returns false; the match is exact and
+		// case-sensitive.
+		if ((entity instanceof BlankPuffEntity _datEntS
+				? _datEntS.getEntityData().get(BlankPuffEntity.DATA_colour)
+				: "").equals("lime"))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.puffsandflowers.procedures;
+
+import net.mcreator.puffsandflowers.entity.CatPuffEntity;
+import net.minecraft.world.entity.Entity;
+
+public class CatpuffjackDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown only when DATA_cat is 1. Any other entity type gives false.
+		if ((entity instanceof CatPuffEntity _datEntI ? _datEntI.getEntityData().get(CatPuffEntity.DATA_cat) : 0) == 1)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.puffsandflowers.procedures;
+
+import net.mcreator.puffsandflowers.entity.LovePuffEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class LovePufffollowcheckProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the puff is tame and DATA_mode is 1. Any other entity type gives false.
+		return (new Object() {
+			public boolean isTame() {
+				if (entity instanceof TamableAnimal _tamIsTame)
+					return _tamIsTame.isTame();
+				return false;
+			}
+		}.isTame())
+				&& ((entity instanceof LovePuffEntity _datEntI ? _datEntI.getEntityData().get(LovePuffEntity.DATA_mode) : 0) == 1);
+	}
+}

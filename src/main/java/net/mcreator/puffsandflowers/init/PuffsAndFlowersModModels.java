@@ -11,15 +11,15 @@ import net.mcreator.puffsandflowers.client.model.Modelghostpuff;
 import net.mcreator.puffsandflowers.client.model.Modelinfpuff;
 import net.mcreator.puffsandflowers.client.model.Modelsnowpuff;
 import net.mcreator.puffsandflowers.client.model.Modelwitchpuff;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client-only: model layer definitions exist only where entities are rendered.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PuffsAndFlowersModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {

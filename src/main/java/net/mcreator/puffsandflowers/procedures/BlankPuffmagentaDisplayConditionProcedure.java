@@ -10,7 +10,7 @@ public class BlankPuffmagentaDisplayConditionProcedure {
 		// Any entity that is not a BlankPuffEntity returns false; the match is exact and
 		// case-sensitive.
 		if ((entity instanceof BlankPuffEntity _datEntS
-				? _datEntS.getEntityData().get(BlankPuffEntity.DATA_colour)
+				? _datEntS.m_20088_().m_135370_(BlankPuffEntity.DATA_colour)
 				: "").equals("magenta"))
 			return true;
 		return false;

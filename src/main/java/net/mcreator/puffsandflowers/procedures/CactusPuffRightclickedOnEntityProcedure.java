@@ -1,9 +1,77 @@
 package net.mcreator.puffsandflowers.procedures;
 
+import net.mcreator.puffsandflowers.entity.CactusPuffEntity;
+import net.mcreator.puffsandflowers.init.PuffsAndFlowersModItems;
+import net.mcreator.puffsandflowers.network.PuffsAndFlowersModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 /**
- * Takes no arguments and does nothing, so a right-click on a cactus puff has no effect here.
+ * Handles a right-click on a Cactus Puff. Only the owner gets any effect; the puff stick cycles the
+ * mode, and each owner click grants the tamed advancement and sets the player flag.
  */
 public class CactusPuffRightclickedOnEntityProcedure {
-	public static void execute() {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		boolean animalTamed = false;
+		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _owner && _tamIsTame.m_21830_((LivingEntity) _owner)) {
+			animalTamed = true;
+		}
+		if (animalTamed == true) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? ((LivingEntity) _livEnt).m_21205_() : ItemStack.f_41583_).m_41720_() == PuffsAndFlowersModItems.PUFF_STICK.get()) {
+				// The mode cycles 1 to 2 to 3 to 1 (following, sitting, wandering). Any other
+				// value, such as 0, matches no branch, so the stick changes nothing.
+				if ((entity instanceof CactusPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CactusPuffEntity.DATA_mode) : 0) == (double) 1) {
+					if (entity instanceof CactusPuffEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(CactusPuffEntity.DATA_mode, (int) 2);
+					{
+						Entity _ent = sourceentity;
+						// The message is sent only on the server side, so it is not shown twice.
+						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Puff is now Sitting"), (true));
+					}
+				} else if ((entity instanceof CactusPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CactusPuffEntity.DATA_mode) : 0) == (double) 2) {
+					if (entity instanceof CactusPuffEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(CactusPuffEntity.DATA_mode, (int) 3);
+					{
+						Entity _ent = sourceentity;
+						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Puff is now Wandering"), (true));
+					}
+				} else if ((entity instanceof CactusPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CactusPuffEntity.DATA_mode) : 0) == (double) 3) {
+					if (entity instanceof CactusPuffEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(CactusPuffEntity.DATA_mode, (int) 1);
+					{
+						Entity _ent = sourceentity;
+						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Puff is now Following"), (true));
+					}
+				}
+			}
+			// All remaining criteria are awarded, so the advancement completes in one click.
+			// Completed progress is skipped.
+			if (sourceentity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("puffs_and_flowers:tamed_cactus_puff"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			// Set on every owner click; marking it dirty queues a sync to the client.
+			sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.TamedCactusPuff = true;
+				capability.markSyncDirty();
+			});
+		}
 	}
 }

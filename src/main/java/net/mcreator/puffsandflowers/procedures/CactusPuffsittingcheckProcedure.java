@@ -13,10 +13,10 @@ public class CactusPuffsittingcheckProcedure {
 		if ((new Object() {
 			public boolean isTame() {
 				if (entity instanceof TamableAnimal _tamIsTame)
-					return _tamIsTame.isTame();
+					return _tamIsTame.m_21824_();
 				return false;
 			}
-		}.isTame()) && (entity instanceof CactusPuffEntity _datEntI ? _datEntI.getEntityData().get(CactusPuffEntity.DATA_mode) : 0) == 2)
+		}.isTame()) && (entity instanceof CactusPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CactusPuffEntity.DATA_mode) : 0) == 2)
 			return false;
 		return true;
 	}

@@ -13,6 +13,6 @@ public class CatPuffOnInitialEntitySpawnProcedure {
 		// Mth.nextInt includes both bounds, so DATA_cat becomes 1 or 2, matching the two display
 		// conditions.
 		if (entity instanceof CatPuffEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(CatPuffEntity.DATA_cat, Mth.nextInt(RandomSource.create(), 1, 2));
+			_datEntSetI.m_20088_().m_135381_(CatPuffEntity.DATA_cat, Mth.nextInt(RandomSource.create(), 1, 2));
 	}
 }

@@ -8,7 +8,7 @@ public class CatpuffwillowDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Shown only when DATA_cat is 2. Any other entity type gives false.
-		if ((entity instanceof CatPuffEntity _datEntI ? _datEntI.getEntityData().get(CatPuffEntity.DATA_cat) : 0) == 2)
+		if ((entity instanceof CatPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CatPuffEntity.DATA_cat) : 0) == 2)
 			return true;
 		return false;
 	}

@@ -3,18 +3,18 @@ package net.mcreator.puffsandflowers.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.puffsandflowers.network.PuffsAndFlowersModVariables;
-import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class FriendOfAllCheckProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
@@ -38,25 +38,25 @@ public class FriendOfAllCheckProcedure {
 		if (sourceentity == null)
 			return;
 		// All nine Tamed flags must be true. Any false flag leaves the advancement untouched.
-		if ((sourceentity.getData(PuffsAndFlowersModVariables.PLAYER_VARIABLES)).TamedCatPuff == true
-				&& (sourceentity.getData(PuffsAndFlowersModVariables.PLAYER_VARIABLES)).TamedBlankPuff == true
-				&& (sourceentity.getData(PuffsAndFlowersModVariables.PLAYER_VARIABLES)).TamedEarthPuff == true
-				&& (sourceentity.getData(PuffsAndFlowersModVariables.PLAYER_VARIABLES)).TamedCakePuff == true
-				&& (sourceentity.getData(PuffsAndFlowersModVariables.PLAYER_VARIABLES)).TamedWitchPuff == true
-				&& (sourceentity.getData(PuffsAndFlowersModVariables.PLAYER_VARIABLES)).TamedSnowPuff == true
-				&& (sourceentity.getData(PuffsAndFlowersModVariables.PLAYER_VARIABLES)).TamedCactusPuff == true
-				&& (sourceentity.getData(PuffsAndFlowersModVariables.PLAYER_VARIABLES)).TamedMagmaPuff == true
-				&& (sourceentity.getData(PuffsAndFlowersModVariables.PLAYER_VARIABLES)).TamedLovePuff == true) {
+		if ((sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).orElse(new PuffsAndFlowersModVariables.PlayerVariables())).TamedCatPuff == true
+				&& (sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).orElse(new PuffsAndFlowersModVariables.PlayerVariables())).TamedBlankPuff == true
+				&& (sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).orElse(new PuffsAndFlowersModVariables.PlayerVariables())).TamedEarthPuff == true
+				&& (sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).orElse(new PuffsAndFlowersModVariables.PlayerVariables())).TamedCakePuff == true
+				&& (sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).orElse(new PuffsAndFlowersModVariables.PlayerVariables())).TamedWitchPuff == true
+				&& (sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).orElse(new PuffsAndFlowersModVariables.PlayerVariables())).TamedSnowPuff == true
+				&& (sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).orElse(new PuffsAndFlowersModVariables.PlayerVariables())).TamedCactusPuff == true
+				&& (sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).orElse(new PuffsAndFlowersModVariables.PlayerVariables())).TamedMagmaPuff == true
+				&& (sourceentity.getCapability(PuffsAndFlowersModVariables.PLAYER_VARIABLES, null).orElse(new PuffsAndFlowersModVariables.PlayerVariables())).TamedLovePuff == true) {
 			// Advancements are granted only for server-side players.
 			if (sourceentity instanceof ServerPlayer _player) {
-				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("puffs_and_flowers:friend_of_all"));
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("puffs_and_flowers:friend_of_all"));
 				if (_adv != null) {
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					// An advancement that is already done is skipped. Otherwise every remaining
 					// criterion is awarded, which completes it.
-					if (!_ap.isDone()) {
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}

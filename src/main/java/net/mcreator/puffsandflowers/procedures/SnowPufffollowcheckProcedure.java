@@ -12,10 +12,10 @@ public class SnowPufffollowcheckProcedure {
 		return (new Object() {
 			public boolean isTame() {
 				if (entity instanceof TamableAnimal _tamIsTame)
-					return _tamIsTame.isTame();
+					return _tamIsTame.m_21824_();
 				return false;
 			}
 		}.isTame())
-				&& ((entity instanceof SnowPuffEntity _datEntI ? _datEntI.getEntityData().get(SnowPuffEntity.DATA_mode) : 0) == 1);
+				&& ((entity instanceof SnowPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnowPuffEntity.DATA_mode) : 0) == 1);
 	}
 }

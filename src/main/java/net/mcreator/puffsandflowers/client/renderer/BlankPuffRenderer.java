@@ -17,6 +17,7 @@ import net.mcreator.puffsandflowers.procedures.BlankPufflightblueDisplayConditio
 import net.mcreator.puffsandflowers.procedures.BlankPufflightgreyDisplayConditionProcedure;
 import net.mcreator.puffsandflowers.procedures.BlankPufflimeDisplayConditionProcedure;
 import net.mcreator.puffsandflowers.procedures.BlankPuffmagentaDisplayConditionProcedure;
+import net.mcreator.puffsandflowers.procedures.BlankPufforangeDisplayConditionProcedure;
 import net.mcreator.puffsandflowers.procedures.BlankPuffpinkDisplayConditionProcedure;
 import net.mcreator.puffsandflowers.procedures.BlankPuffpurpleDisplayConditionProcedure;
 import net.mcreator.puffsandflowers.procedures.BlankPuffredDisplayConditionProcedure;
@@ -46,8 +47,8 @@ public class BlankPuffRenderer extends MobRenderer<BlankPuffEntity, Modelblankpu
 	private final ResourceLocation entityTexture = new ResourceLocation("puffs_and_flowers:textures/entities/blankpuffblank.png");
 
 	/**
-	 * The fifteen colour passes are handed to m_115326_ in a fixed order: grey, black, light grey,
-	 * white, brown, purple, blue, cyan, green, light blue, lime, magenta, pink, red, yellow.
+	 * The sixteen colour passes are handed to m_115326_ in a fixed order: grey, black, light grey,
+	 * white, brown, purple, blue, cyan, green, light blue, lime, magenta, pink, red, yellow, orange.
 	 * Nothing here makes the conditions exclusive. If several hold at once, each one draws its
 	 * texture again over the same model in that order.
 	 */
@@ -319,6 +320,23 @@ public class BlankPuffRenderer extends MobRenderer<BlankPuffEntity, Modelblankpu
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
 				if (BlankPuffyellowDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					m_117386_().m_7695_(stack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				}
+			}
+		});
+		//Orange
+		this.m_115326_(new RenderLayer<BlankPuffEntity, Modelblankpuff<BlankPuffEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("puffs_and_flowers:textures/entities/blankpufforange.png");
+
+			@Override
+			public void m_6494_(PoseStack stack, MultiBufferSource bufferSource, int packedLight, BlankPuffEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				net.minecraft.world.level.Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (BlankPufforangeDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					m_117386_().m_7695_(stack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}

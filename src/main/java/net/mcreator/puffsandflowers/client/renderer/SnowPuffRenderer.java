@@ -3,7 +3,6 @@ package net.mcreator.puffsandflowers.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.puffsandflowers.client.model.Modelsnowpuff;
-import net.mcreator.puffsandflowers.client.model.animations.cactuspuffAnimation;
 import net.mcreator.puffsandflowers.client.model.animations.snowpuffAnimation;
 import net.mcreator.puffsandflowers.entity.SnowPuffEntity;
 import net.minecraft.client.model.HierarchicalModel;
@@ -57,7 +56,7 @@ public class SnowPuffRenderer extends MobRenderer<SnowPuffEntity, Modelsnowpuff<
 				// Walk is driven by limb swing, so it stops when limbSwingAmount is 0.
 				m_267799_(snowpuffAnimation.walk, limbSwing, limbSwingAmount, 1.0f, 1.0f);
 				// The idle animation plays only while the entity's animationState1 is started.
-				m_233385_(entity.animationState1, cactuspuffAnimation.idle, ageInTicks, 1.0f);
+				m_233385_(entity.animationState1, snowpuffAnimation.idle, ageInTicks, 1.0f);
 			}
 		};
 

@@ -7,4 +7,5 @@ import net.minecraft.client.animation.AnimationDefinition;
  */
 public class snowpuffAnimation {
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
 }

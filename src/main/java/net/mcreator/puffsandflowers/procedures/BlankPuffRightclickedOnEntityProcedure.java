@@ -35,18 +35,18 @@ public class BlankPuffRightclickedOnEntityProcedure {
 					// The else-if chain re-reads the mode only when the earlier test failed, so
 					// one click advances it exactly one step.
 					if (entity instanceof BlankPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(BlankPuffEntity.DATA_mode, (int) (2));
+						_datEntSetI.m_20088_().m_135381_(BlankPuffEntity.DATA_mode, 2);
 					// The message is sent only on the server side, so the player sees it once.
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Puff is now Sitting"), true);
 				} else if ((entity instanceof BlankPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlankPuffEntity.DATA_mode) : 0) == 2) {
 					if (entity instanceof BlankPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(BlankPuffEntity.DATA_mode, (int) (3));
+						_datEntSetI.m_20088_().m_135381_(BlankPuffEntity.DATA_mode, 3);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Puff is now Wandering"), true);
 				} else if ((entity instanceof BlankPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlankPuffEntity.DATA_mode) : 0) == 3) {
 					if (entity instanceof BlankPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(BlankPuffEntity.DATA_mode, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(BlankPuffEntity.DATA_mode, 1);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Puff is now Following"), true);
 				}

@@ -23,42 +23,29 @@ public class CakePuffRightclickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean animalTamed = false;
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _owner && _tamIsTame.m_21830_((LivingEntity) _owner)) {
-			animalTamed = true;
-		}
 		// Non-owners, including clicks on untamed puffs, fall through with no effect at all.
-		if (animalTamed == true) {
-			if ((sourceentity instanceof LivingEntity _livEnt ? ((LivingEntity) _livEnt).m_21205_() : ItemStack.f_41583_).m_41720_() == PuffsAndFlowersModItems.PUFF_STICK.get()) {
+		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _owner && _tamIsTame.m_21830_(_owner)) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PuffsAndFlowersModItems.PUFF_STICK.get()) {
 				// The mode cycles 1 (follow) to 2 (sit) to 3 (wander) and back to 1. A mode
 				// outside 1..3, such as 0 on a fresh entity, is left unchanged, so the stick does
 				// nothing.
-				if ((entity instanceof CakePuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CakePuffEntity.DATA_mode) : 0) == (double) 1) {
+				if ((entity instanceof CakePuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CakePuffEntity.DATA_mode) : 0) == 1) {
 					if (entity instanceof CakePuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CakePuffEntity.DATA_mode, (int) 2);
-					{
-						Entity _ent = sourceentity;
-						// The status message is sent only on the server side, so the player sees
-						// it once rather than once per side.
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Puff is now Sitting"), (true));
-					}
-				} else if ((entity instanceof CakePuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CakePuffEntity.DATA_mode) : 0) == (double) 2) {
+						_datEntSetI.m_20088_().m_135381_(CakePuffEntity.DATA_mode, 2);
+					// The status message is sent only on the server side, so the player sees
+					// it once rather than once per side.
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Puff is now Sitting"), true);
+				} else if ((entity instanceof CakePuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CakePuffEntity.DATA_mode) : 0) == 2) {
 					if (entity instanceof CakePuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CakePuffEntity.DATA_mode, (int) 3);
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Puff is now Wandering"), (true));
-					}
-				} else if ((entity instanceof CakePuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CakePuffEntity.DATA_mode) : 0) == (double) 3) {
+						_datEntSetI.m_20088_().m_135381_(CakePuffEntity.DATA_mode, 3);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Puff is now Wandering"), true);
+				} else if ((entity instanceof CakePuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CakePuffEntity.DATA_mode) : 0) == 3) {
 					if (entity instanceof CakePuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CakePuffEntity.DATA_mode, (int) 1);
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Puff is now Following"), (true));
-					}
+						_datEntSetI.m_20088_().m_135381_(CakePuffEntity.DATA_mode, 1);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Puff is now Following"), true);
 				}
 			}
 			// Every criterion is awarded, so the advancement completes no matter how many criteria

@@ -9,7 +9,6 @@ public class CatPuffOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double cat = 0;
 		// Mth.nextInt includes both bounds, so DATA_cat becomes 1 or 2, matching the two display
 		// conditions.
 		if (entity instanceof CatPuffEntity _datEntSetI)

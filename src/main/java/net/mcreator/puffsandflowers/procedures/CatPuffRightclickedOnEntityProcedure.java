@@ -22,39 +22,26 @@ public class CatPuffRightclickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean animalTamed = false;
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _owner && _tamIsTame.m_21830_((LivingEntity) _owner)) {
-			animalTamed = true;
-		}
-		if (animalTamed == true) {
-			if ((sourceentity instanceof LivingEntity _livEnt ? ((LivingEntity) _livEnt).m_21205_() : ItemStack.f_41583_).m_41720_() == PuffsAndFlowersModItems.PUFF_STICK.get()) {
+		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _owner && _tamIsTame.m_21830_(_owner)) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PuffsAndFlowersModItems.PUFF_STICK.get()) {
 				// The mode cycles 1 to 2 to 3 to 1 (following, sitting, wandering). Any other
 				// value, such as 0, matches no branch, so the stick changes nothing.
-				if ((entity instanceof CatPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CatPuffEntity.DATA_mode) : 0) == (double) 1) {
+				if ((entity instanceof CatPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CatPuffEntity.DATA_mode) : 0) == 1) {
 					if (entity instanceof CatPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CatPuffEntity.DATA_mode, (int) 2);
-					{
-						Entity _ent = sourceentity;
-						// The message is sent only on the server side, so it is not shown twice.
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Puff is now Sitting"), (true));
-					}
-				} else if ((entity instanceof CatPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CatPuffEntity.DATA_mode) : 0) == (double) 2) {
+						_datEntSetI.m_20088_().m_135381_(CatPuffEntity.DATA_mode, 2);
+					// The message is sent only on the server side, so it is not shown twice.
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Puff is now Sitting"), true);
+				} else if ((entity instanceof CatPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CatPuffEntity.DATA_mode) : 0) == 2) {
 					if (entity instanceof CatPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CatPuffEntity.DATA_mode, (int) 3);
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Puff is now Wandering"), (true));
-					}
-				} else if ((entity instanceof CatPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CatPuffEntity.DATA_mode) : 0) == (double) 3) {
+						_datEntSetI.m_20088_().m_135381_(CatPuffEntity.DATA_mode, 3);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Puff is now Wandering"), true);
+				} else if ((entity instanceof CatPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(CatPuffEntity.DATA_mode) : 0) == 3) {
 					if (entity instanceof CatPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CatPuffEntity.DATA_mode, (int) 1);
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Puff is now Following"), (true));
-					}
+						_datEntSetI.m_20088_().m_135381_(CatPuffEntity.DATA_mode, 1);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Puff is now Following"), true);
 				}
 			}
 			// All remaining criteria are awarded, so the advancement completes in one click.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -30,40 +29,27 @@ public class EarthPuffRightclickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean animalTamed = false;
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _owner && _tamIsTame.m_21830_((LivingEntity) _owner)) {
-			animalTamed = true;
-		}
-		if (animalTamed == true) {
-			if ((sourceentity instanceof LivingEntity _livEnt ? ((LivingEntity) _livEnt).m_21205_() : ItemStack.f_41583_).m_41720_() == PuffsAndFlowersModItems.PUFF_STICK.get()) {
+		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _owner && _tamIsTame.m_21830_(_owner)) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PuffsAndFlowersModItems.PUFF_STICK.get()) {
 				// The mode cycles 1 to 2 to 3 to 1 (following, sitting, wandering). Values outside
 				// 1..3 are left unchanged.
-				if ((entity instanceof EarthPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(EarthPuffEntity.DATA_mode) : 0) == (double) 1) {
+				if ((entity instanceof EarthPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(EarthPuffEntity.DATA_mode) : 0) == 1) {
 					if (entity instanceof EarthPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(EarthPuffEntity.DATA_mode, (int) 2);
-					{
-						Entity _ent = sourceentity;
-						// The message is sent only on the server side, to avoid duplicating it on
-						// the client.
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Puff is now Sitting"), (true));
-					}
-				} else if ((entity instanceof EarthPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(EarthPuffEntity.DATA_mode) : 0) == (double) 2) {
+						_datEntSetI.m_20088_().m_135381_(EarthPuffEntity.DATA_mode, 2);
+					// The message is sent only on the server side, to avoid duplicating it on
+					// the client.
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Puff is now Sitting"), true);
+				} else if ((entity instanceof EarthPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(EarthPuffEntity.DATA_mode) : 0) == 2) {
 					if (entity instanceof EarthPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(EarthPuffEntity.DATA_mode, (int) 3);
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Puff is now Wandering"), (true));
-					}
-				} else if ((entity instanceof EarthPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(EarthPuffEntity.DATA_mode) : 0) == (double) 3) {
+						_datEntSetI.m_20088_().m_135381_(EarthPuffEntity.DATA_mode, 3);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Puff is now Wandering"), true);
+				} else if ((entity instanceof EarthPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(EarthPuffEntity.DATA_mode) : 0) == 3) {
 					if (entity instanceof EarthPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(EarthPuffEntity.DATA_mode, (int) 1);
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Puff is now Following"), (true));
-					}
+						_datEntSetI.m_20088_().m_135381_(EarthPuffEntity.DATA_mode, 1);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Puff is now Following"), true);
 				}
 			}
 			// Awards every criterion, so the advancement completes even if it lists several.
@@ -78,7 +64,7 @@ public class EarthPuffRightclickedOnEntityProcedure {
 			}
 			// This is a separate test from the stick test, so only one of the two can match the
 			// held item. The replacement happens after the advancement has already been granted.
-			if ((sourceentity instanceof LivingEntity _livEnt ? ((LivingEntity) _livEnt).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152482_.m_5456_()) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152482_.m_5456_()) {
 				// The old puff is discarded only on the server; the client copy is removed by
 				// normal entity sync.
 				if (!entity.m_9236_().m_5776_()) {
@@ -87,7 +73,7 @@ public class EarthPuffRightclickedOnEntityProcedure {
 				// The new Cake Puff is spawned at x, y, z as supplied by the caller, not at the
 				// old puff's position. It is not made tamed or given an owner here.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) PuffsAndFlowersModEntities.CAKE_PUFF.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = PuffsAndFlowersModEntities.CAKE_PUFF.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Random yaw from 0 up to but not including 360 degrees, for example 0.25
 						// gives 90.

@@ -37,19 +37,19 @@ public class SnowPuffRightclickedOnEntityProcedure {
 				// click. Any other value is left unchanged.
 				if (((entity instanceof SnowPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnowPuffEntity.DATA_mode) : 0)) == 1) {
 					if (entity instanceof SnowPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SnowPuffEntity.DATA_mode, (int) 2);
+						_datEntSetI.m_20088_().m_135381_(SnowPuffEntity.DATA_mode, 2);
 					// The status message is sent from the server side only, so it is not shown
 					// twice.
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Puff is now Sitting"), (true));
 				} else if (((entity instanceof SnowPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnowPuffEntity.DATA_mode) : 0)) == 2) {
 					if (entity instanceof SnowPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SnowPuffEntity.DATA_mode, (int) 3);
+						_datEntSetI.m_20088_().m_135381_(SnowPuffEntity.DATA_mode, 3);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Puff is now Wandering"), (true));
 				} else if (((entity instanceof SnowPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnowPuffEntity.DATA_mode) : 0)) == 3) {
 					if (entity instanceof SnowPuffEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SnowPuffEntity.DATA_mode, (int) 1);
+						_datEntSetI.m_20088_().m_135381_(SnowPuffEntity.DATA_mode, 1);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Puff is now Following"), (true));
 				}

@@ -11,7 +11,7 @@ public class WitchPufffollowcheckProcedure {
 		if (entity == null)
 			return false;
 		// True when the puff is tamed and its mode is 1 (follow)
-		return ((entity instanceof TamableAnimal _serverPlayer ? _serverPlayer.m_21824_() : false)
-				&& (entity instanceof WitchPuffEntity _datEntS0 ? ((Integer) _datEntS0.m_20088_().m_135370_(WitchPuffEntity.DATA_mode)).intValue() : 0) == 1);
+		return ((entity instanceof TamableAnimal _tamAn ? _tamAn.m_21824_() : false)
+				&& (entity instanceof WitchPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(WitchPuffEntity.DATA_mode) : 0) == 1);
 	}
 }

@@ -11,7 +11,7 @@ public class WitchPuffsittingcheckProcedure {
 		if (entity == null)
 			return false;
 		// False only when the puff is tamed and its mode is 2 (sitting)
-		return !((entity instanceof TamableAnimal _serverPlayer ? _serverPlayer.m_21824_() : false)
-				&& (entity instanceof WitchPuffEntity _datEntS0 ? ((Integer) _datEntS0.m_20088_().m_135370_(WitchPuffEntity.DATA_mode)).intValue() : 0) == 2);
+		return !((entity instanceof TamableAnimal _tamAn ? _tamAn.m_21824_() : false)
+				&& (entity instanceof WitchPuffEntity _datEntI ? _datEntI.m_20088_().m_135370_(WitchPuffEntity.DATA_mode) : 0) == 2);
 	}
 }

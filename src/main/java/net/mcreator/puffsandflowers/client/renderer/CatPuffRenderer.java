@@ -33,12 +33,6 @@ public class CatPuffRenderer extends MobRenderer<CatPuffEntity, Modelcatpuff<Cat
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CatPuffEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// These calls discard their results; the condition below gets only the entity
-				// itself.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The overlay is drawn only when the willow condition holds for this entity;
 				// otherwise the base texture shows alone.
 				if (CatpuffwillowDisplayConditionProcedure.execute(entity)) {
@@ -59,10 +53,6 @@ public class CatPuffRenderer extends MobRenderer<CatPuffEntity, Modelcatpuff<Cat
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CatPuffEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CatpuffjackDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.puffsandflowers.client.model.Modelblankpuff;
 import net.mcreator.puffsandflowers.client.model.animations.cactuspuffAnimation;
-import net.mcreator.puffsandflowers.client.model.animations.unknownAnimation;
+import net.mcreator.puffsandflowers.client.model.animations.earthpuffAnimation;
 import net.mcreator.puffsandflowers.entity.BlankPuffEntity;
 import net.mcreator.puffsandflowers.procedures.BlankPuffblackDisplayConditionProcedure;
 import net.mcreator.puffsandflowers.procedures.BlankPuffblueDisplayConditionProcedure;
@@ -397,7 +397,7 @@ public class BlankPuffRenderer extends MobRenderer<BlankPuffEntity, Modelblankpu
 				// The idle animation follows the entity's animationState1 and is timed by
 				// ageInTicks. It is applied after walk, so both add to the pose that was just
 				// reset.
-				this.m_233385_(entity.animationState1, unknownAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, earthpuffAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

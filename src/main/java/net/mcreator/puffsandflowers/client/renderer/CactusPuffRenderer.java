@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.puffsandflowers.client.model.Modelcactuspuff;
 import net.mcreator.puffsandflowers.client.model.animations.cactuspuffAnimation;
-import net.mcreator.puffsandflowers.client.model.animations.unknownAnimation;
+import net.mcreator.puffsandflowers.client.model.animations.earthpuffAnimation;
 import net.mcreator.puffsandflowers.entity.CactusPuffEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -59,7 +59,7 @@ public class CactusPuffRenderer extends MobRenderer<CactusPuffEntity, Modelcactu
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
 				this.m_267799_(cactuspuffAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, unknownAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, earthpuffAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

@@ -3,7 +3,7 @@ package net.mcreator.puffsandflowers.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.puffsandflowers.client.model.Modelcakepuff;
-import net.mcreator.puffsandflowers.client.model.animations.unknownAnimation;
+import net.mcreator.puffsandflowers.client.model.animations.earthpuffAnimation;
 import net.mcreator.puffsandflowers.entity.CakePuffEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -52,10 +52,10 @@ public class CakePuffRenderer extends MobRenderer<CakePuffEntity, Modelcakepuff<
 				// would pile up from frame to frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Walk runs off limb swing, so it only shows while the entity is moving.
-				this.m_267799_(unknownAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_267799_(earthpuffAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// Idle plays from animationState1, which the entity starts and stops; it is
 				// applied after walk, on top of it.
-				this.m_233385_(entity.animationState1, unknownAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, earthpuffAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

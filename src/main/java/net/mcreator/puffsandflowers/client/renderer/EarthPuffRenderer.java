@@ -3,7 +3,7 @@ package net.mcreator.puffsandflowers.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.puffsandflowers.client.model.Modelearthpuff;
-import net.mcreator.puffsandflowers.client.model.animations.unknownAnimation;
+import net.mcreator.puffsandflowers.client.model.animations.earthpuffAnimation;
 import net.mcreator.puffsandflowers.entity.EarthPuffEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders the earth puff with one fixed texture, a 0.5 shadow radius and the shared walk and idle
- * animations of unknownAnimation.
+ * animations of earthpuffAnimation.
  */
 public class EarthPuffRenderer extends MobRenderer<EarthPuffEntity, Modelearthpuff<EarthPuffEntity>> {
 	private final ResourceLocation entityTexture = new ResourceLocation("puffs_and_flowers:textures/entities/earthpufftexture.png");
@@ -51,9 +51,9 @@ public class EarthPuffRenderer extends MobRenderer<EarthPuffEntity, Modelearthpu
 				// Every part is reset before each frame, otherwise animation offsets would build
 				// up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(unknownAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_267799_(earthpuffAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// Idle is driven by animationState1 and is applied after the limb-swing walk.
-				this.m_233385_(entity.animationState1, unknownAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, earthpuffAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

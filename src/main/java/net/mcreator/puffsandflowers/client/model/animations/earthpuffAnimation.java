@@ -8,7 +8,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 /**
  * The walk here is a swing, not a full spin. Its channels also target the part named "bone".
  */
-public class unknownAnimation {
+public class earthpuffAnimation {
 	/**
 	 * The rotation rocks +20 → 0 → -20 → 0 degrees and settles at 0.5 s. The position settles at
 	 * 0.4167 s. With a length of 0.5833 s, the final pose is held for 0.0833 s and 0.1667 s
